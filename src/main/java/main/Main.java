@@ -20,6 +20,8 @@ public class Main {
 		case "vector":
 			s = new StructV();
 			break;
+		default:
+			throw new IllegalArgumentException("Unknown structure type: " + type);
 		}
 
 		switch( operation ) {
@@ -38,6 +40,8 @@ public class Main {
 			for( int i = 0 ; i < nFois ; i++ )
 				s.supprimer();
 			break;
+		default:
+			throw new IllegalArgumentException("Unknown operation: " + operation);
 		}
 
 	}

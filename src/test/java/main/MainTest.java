@@ -31,4 +31,14 @@ public class MainTest {
 		Main.main(new String[] { "vector", "remplir", "10.5" });
 	}
 
+	@Test(expected = IllegalArgumentException.class)
+	public void unknownTypeThrows() {
+		Main.main(new String[] { "ArrayList", "remplir", "10" });
+	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void unknownOperationThrows() {
+		Main.main(new String[] { "vector", "Remplir", "10" });
+	}
+
 }
