@@ -24,7 +24,7 @@ public class StructAL implements Structure {
 
 	@Override
 	public void acceder() {
-		Integer val = struct.get(r.nextInt(struct.size()));
+		struct.get(r.nextInt(struct.size()));
 	}
 
 }

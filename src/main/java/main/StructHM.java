@@ -23,7 +23,7 @@ public class StructHM implements Structure{
 
 	@Override
 	public void acceder() {
-		Integer val = struct.get(r.nextInt(struct.size()));
+		struct.get(r.nextInt(struct.size()));
 
 	}
 

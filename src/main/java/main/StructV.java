@@ -21,7 +21,7 @@ public class StructV implements Structure{
 
 	@Override
 	public void acceder() {
-		Integer val = struct.get(r.nextInt(struct.size()));
+		struct.get(r.nextInt(struct.size()));
 	}
 
 }
